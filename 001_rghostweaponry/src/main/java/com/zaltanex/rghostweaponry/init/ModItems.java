@@ -27,23 +27,41 @@ import net.minecraftforge.common.util.EnumHelper;
  * new ToolMaterial enum value.
  */
 public class ModItems {
+  /**
+   * Declared first so the list already exists while the item fields below are built, since
+   * static fields initialize top to bottom.
+   */
   public static final List<Item> ITEMS = new ArrayList<Item>();
+
+  // Material
   /**
    * Materials must stay above the swords. Static fields initialize in source order, so a sword
    * declared earlier would receive a null material. The arguments are name, harvest level,
    * durability, efficiency, damage and enchantability.
    */
-  public static final ToolMaterial MATERIAL_JOB = EnumHelper.addToolMaterial("material_job", 0, 2000, 12.0F, 7F, 10);
-  public static final ToolMaterial MATERIAL_GHOST = EnumHelper.addToolMaterial("material_ghost", 0, 2500, 13.0F, 7F, 15);
-  public static final ToolMaterial MATERIAL_GJ = EnumHelper.addToolMaterial("material_gj", 0, 5000, 15.0F, 9F, 25);
-  public static final ToolMaterial MATERIAL_RATTLER = EnumHelper.addToolMaterial("material_rattler", 2, 2000, 12.0F, 7F, 22);
-  public static final ToolMaterial MATERIAL_TWIG = EnumHelper.addToolMaterial("material_twig", 0, 30, 1.0F, 2F, 5);
-  public static final ToolMaterial MATERIAL_COBBLER = EnumHelper.addToolMaterial("material_cobbler", 0, 250, 5.0F, 5F, 7);
-  public static final ToolMaterial MATERIAL_FORT = EnumHelper.addToolMaterial("material_fort", 0, 350, 6.0F, 6F, 15);
-  public static final ToolMaterial MATERIAL_JEWELER = EnumHelper.addToolMaterial("material_jeweler", 0, 2000, 12.0F, 8F, 15);
-  public static final ToolMaterial MATERIAL_NETH = EnumHelper.addToolMaterial("material_neth", 0, 400, 7.0F, 8F, 19);
-  public static final ToolMaterial MATERIAL_EN = EnumHelper.addToolMaterial("material_en", 0, 2500, 12.0F, 10F, 22);
+  public static final ToolMaterial MATERIAL_JOB = EnumHelper.addToolMaterial("material_job", 0, 2000, 12.0F, 7.0F, 10);
+  /**
+   * Arguments are name, harvest level, durability, mining speed, extra attack damage and
+   * enchantability. These must stay above the swords, which read them as they are constructed.
+   */
+  public static final ToolMaterial MATERIAL_GHOST = EnumHelper.addToolMaterial("material_ghost", 0, 2500, 13.0F, 7.0F, 15);
+  public static final ToolMaterial MATERIAL_GJ = EnumHelper.addToolMaterial("material_gj", 0, 5000, 15.0F, 9.0F, 25);
+  /**
+   * The only material with harvest level 2. All four rattler swords share it, so changing a
+   * value here changes every variant.
+   */
+  public static final ToolMaterial MATERIAL_RATTLER = EnumHelper.addToolMaterial("material_rattler", 2, 2000, 12.0F, 7.0F, 22);
+  /**
+   * At 15 uses this sword wears out far sooner than the others, which range from 250 to 5000.
+   */
+  public static final ToolMaterial MATERIAL_TWIG = EnumHelper.addToolMaterial("material_twig", 0, 15, 1.0F, 2.0F, 5);
+  public static final ToolMaterial MATERIAL_COBBLER = EnumHelper.addToolMaterial("material_cobbler", 0, 250, 5.0F, 5.0F, 7);
+  public static final ToolMaterial MATERIAL_FORT = EnumHelper.addToolMaterial("material_fort", 0, 350, 6.0F, 6.0F, 15);
+  public static final ToolMaterial MATERIAL_JEWELER = EnumHelper.addToolMaterial("material_jeweler", 0, 2000, 12.0F, 8.0F, 15);
+  public static final ToolMaterial MATERIAL_NETH = EnumHelper.addToolMaterial("material_neth", 0, 400, 7.0F, 8.0F, 19);
+  public static final ToolMaterial MATERIAL_EN = EnumHelper.addToolMaterial("material_en", 0, 2500, 12.0F, 10.0F, 22);
 
+  // Tool Swords
   /**
    * A sword adds 3 to its material's damage, so the twig gets an attack damage of 5 and the
    * zaltanex sword gets 12.
@@ -51,6 +69,10 @@ public class ModItems {
   public static final ItemSword THE_TWIG = new ToolSwordTheTwig("the_twig", MATERIAL_TWIG);
   public static final ItemSword THE_COBBLER = new ToolSwordTheCobbler("the_cobbler", MATERIAL_COBBLER);
   public static final ItemSword THE_FORTRESS = new ToolSwordTheFortress("the_fortress", MATERIAL_FORT);
+  /**
+   * The field is spelled THE_JEWLER while its registry name is "the_jeweler"; code refers to the
+   * field spelling.
+   */
   public static final ItemSword THE_JEWLER = new ToolSwordTheJeweler("the_jeweler", MATERIAL_JEWELER);
 
   // Special Swords
