@@ -1,0 +1,81 @@
+// Stands in for Minecraft 1.12.2's Item, with only the members that the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.ResourceLocation;
+
+public class Item {
+
+  protected int maxDamage;
+  private ResourceLocation registryName;
+  private String unlocalizedName;
+  private CreativeTabs tab;
+
+  public Item setRegistryName(String modid, String name) {
+    registryName = new ResourceLocation(modid, name);
+    return this;
+  }
+
+  public ResourceLocation getRegistryName() {
+    return registryName;
+  }
+
+  public Item func_77655_b(String name) {
+    unlocalizedName = name;
+    return this;
+  }
+
+  public Item func_77637_a(CreativeTabs tab) {
+    this.tab = tab;
+    return this;
+  }
+
+  public CreativeTabs func_77640_w() {
+    return tab;
+  }
+
+  public String func_77658_a() {
+    return "item." + unlocalizedName;
+  }
+
+  public String func_77667_c(ItemStack stack) {
+    return func_77658_a();
+  }
+
+  public int func_77612_l() {
+    return maxDamage;
+  }
+
+  /**
+   * Stands in for the ToolMaterial enum: a plain class, as adding enum values at run time is not
+   * rebuilt.
+   */
+  public static class ToolMaterial {
+
+    final String name;
+    final int harvestLevel;
+    final int maxUses;
+    final float efficiency;
+    final float damage;
+    final int enchantability;
+
+    public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+      this.name = name;
+      this.harvestLevel = harvestLevel;
+      this.maxUses = maxUses;
+      this.efficiency = efficiency;
+      this.damage = damage;
+      this.enchantability = enchantability;
+    }
+
+    public int func_77997_a() {
+      return maxUses;
+    }
+
+    public float func_78000_c() {
+      return damage;
+    }
+
+  }
+
+}

@@ -1,0 +1,11 @@
+// Stands in for Forge's ForgeRegistries.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ForgeRegistries {
+
+  public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<Item>();
+
+}
