@@ -52,20 +52,12 @@ public class Item {
    */
   public static class ToolMaterial {
 
-    final String name;
-    final int harvestLevel;
-    final int maxUses;
-    final float efficiency;
-    final float damage;
-    final int enchantability;
+    private final int maxUses;
+    private final float damage;
 
     public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-      this.name = name;
-      this.harvestLevel = harvestLevel;
       this.maxUses = maxUses;
-      this.efficiency = efficiency;
       this.damage = damage;
-      this.enchantability = enchantability;
     }
 
     public int func_77997_a() {
