@@ -4,7 +4,6 @@ import com.zaltanex.rghostweaponry.proxy.CommonProxy;
 import com.zaltanex.rghostweaponry.tabs.RghostWeaponry;
 import com.zaltanex.rghostweaponry.util.handlers.RegistryHandler;
 
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventHandler;
@@ -15,7 +14,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class Main {
 
   public static final String MODID = "gm";
-  public static final CreativeTabs tab = new RghostWeaponry("rghostweaponry");
+  public static final RghostWeaponry tab = new RghostWeaponry("rghostweaponry");
 
   @SidedProxy(clientSide = "com.zaltanex.rghostweaponry.proxy.ClientProxy", serverSide = "com.zaltanex.rghostweaponry.proxy.CommonProxy")
   public static CommonProxy proxy;

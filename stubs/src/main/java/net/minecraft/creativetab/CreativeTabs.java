@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.12.2's CreativeTabs.
+// Stands in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.12.2's Item, with only the members that the mod calls.
+// Stands in for Minecraft's Item.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -38,24 +38,16 @@ public class Item {
     return "item." + unlocalizedName;
   }
 
-  public String func_77667_c(ItemStack stack) {
-    return func_77658_a();
-  }
-
   public int func_77612_l() {
     return maxDamage;
   }
 
-  /**
-   * Stands in for the ToolMaterial enum: a plain class, as adding enum values at run time is not
-   * rebuilt.
-   */
   public static class ToolMaterial {
 
     private final int maxUses;
     private final float damage;
 
-    public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+    public ToolMaterial(int maxUses, float damage) {
       this.maxUses = maxUses;
       this.damage = damage;
     }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.12.2's ItemStack.
+// Stands in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 import net.minecraft.client.resources.I18n;
@@ -16,7 +16,7 @@ public class ItemStack {
   }
 
   public String func_77977_a() {
-    return item.func_77667_c(this);
+    return item.func_77658_a();
   }
 
   public String func_82833_r() {

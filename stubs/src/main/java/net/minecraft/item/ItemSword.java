@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.12.2's ItemSword.
+// Stands in for Minecraft's ItemSword.
 package net.minecraft.item;
 
 public class ItemSword extends Item {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.12.2's ResourceLocation.
+// Stands in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -22,16 +22,6 @@ public class ResourceLocation {
   @Override
   public String toString() {
     return domain + ":" + path;
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof ResourceLocation && toString().equals(other.toString());
-  }
-
-  @Override
-  public int hashCode() {
-    return toString().hashCode();
   }
 
 }

@@ -1,4 +1,4 @@
-// Stands in for Forge's ForgeRegistry: keeps each entry under its registry name.
+// Stands in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -10,17 +10,16 @@ import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends Item> {
 
-  private final Map<ResourceLocation, V> entries = new LinkedHashMap<ResourceLocation, V>();
+  private final Map<String, V> entries = new LinkedHashMap<String, V>();
 
-  @SafeVarargs
-  public final void registerAll(V... values) {
+  public void registerAll(V... values) {
     for (V value : values) {
-      entries.put(value.getRegistryName(), value);
+      entries.put(value.getRegistryName().toString(), value);
     }
   }
 
   public V getValue(ResourceLocation name) {
-    return entries.get(name);
+    return entries.get(name.toString());
   }
 
   public Collection<V> getValues() {

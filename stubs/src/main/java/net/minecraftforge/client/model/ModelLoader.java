@@ -1,4 +1,4 @@
-// Stands in for Forge's ModelLoader: records each item's model location.
+// Stands in for Forge's ModelLoader.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;

@@ -6,7 +6,7 @@ import net.minecraft.item.Item.ToolMaterial;
 public class EnumHelper {
 
   public static ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-    return new ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+    return new ToolMaterial(maxUses, damage);
   }
 
 }

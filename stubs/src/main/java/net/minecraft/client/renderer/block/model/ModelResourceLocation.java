@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.12.2's ModelResourceLocation.
+// Stands in for Minecraft's ModelResourceLocation.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
