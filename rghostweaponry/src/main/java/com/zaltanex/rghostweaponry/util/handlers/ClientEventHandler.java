@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ClientEventHandler {
 
   @SubscribeEvent
-  public void methodName(ItemTooltipEvent event) {
+  public void onItemTooltip(ItemTooltipEvent event) {
 
     // Only items whose registry name gives "gm" from func_110624_b() get the extra lines.
     if (event.getItemStack().func_77973_b().getRegistryName().func_110624_b().equals("gm")) {
