@@ -19,8 +19,7 @@ public class ClientEventHandler {
     if (event.getItemStack().func_77973_b().getRegistryName().func_110624_b().equals("gm")) {
       event.getToolTip().add("");
       // For a func_77977_a() of "item.x", the key looked up is "item.x.tooltip".
-      final String name = event.getItemStack().func_77977_a() + ".tooltip";
-      event.getToolTip().add(I18n.func_135052_a(name, new Object[0]));
+      event.getToolTip().add(I18n.func_135052_a(event.getItemStack().func_77977_a() + ".tooltip"));
     }
 
   }
