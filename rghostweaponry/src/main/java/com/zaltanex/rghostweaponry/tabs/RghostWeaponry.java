@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 public class RghostWeaponry extends CreativeTabs {
 
   public RghostWeaponry(String label) {
-    super("rghostweaponry");
+    super(label);
   }
 
   @Override
